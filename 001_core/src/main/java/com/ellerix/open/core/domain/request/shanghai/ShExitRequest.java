@@ -1,0 +1,63 @@
+package com.ellerix.open.core.domain.request.shanghai;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+/**
+ * 内部流程：出场同步信息<br/>
+ * 车辆出场的流程
+ */
+@Getter
+@Setter
+@EqualsAndHashCode
+@ToString
+public class ShExitRequest implements Serializable {
+    /**
+     * 停车场编号
+     */
+    private String seq;
+    /**
+     * 车牌号
+     */
+    private String plateId;
+    /**
+     * 车辆类型
+     */
+    private Integer vehicleType;
+    /**
+     * 车道类型
+     */
+    private Integer laneType= 9;
+    /**
+     * 停车场空余泊位数（客户可以设置是否上传）
+     */
+    private Integer freeBerth;
+    /**
+     * 停车场类型
+     */
+    private Integer parkType;
+    /**
+     * 停车时长(分钟)
+     */
+    private Integer parkingTime;
+    /**
+     * 应收金额（分）
+     */
+    private Integer payMoney;
+    /**
+     * 支付方式
+     */
+    private String payType;
+    /**
+     * 发送信息的时间戳
+     */
+    private Long dataTime;
+    /**
+     * 对以上信息进行签名
+     */
+    private String sign;
+}

@@ -1,0 +1,26 @@
+package com.ellerix.open.domain.request.shijiazhuang;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ *  停车云平台 请求 石家庄 车辆信息DTO
+ * </p>
+ *
+ */
+@Data
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+public class ShiJiaZhuangJiaoGuanQueryCarInfoDTO implements Serializable {
+    /** 停车场编号 **/
+    private String mcid;
+    /** 车牌号**/
+    private String lpnumber;
+
+}

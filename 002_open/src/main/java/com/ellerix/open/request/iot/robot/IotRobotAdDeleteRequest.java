@@ -1,0 +1,10 @@
+package com.ellerix.open.request.iot.robot;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class IotRobotAdDeleteRequest implements Serializable {
+    private String adNum;
+}

@@ -1,0 +1,10 @@
+package com.ellerix.open.response;
+
+import java.io.Serializable;
+
+/**
+ * With no fields and no equals override, instances compare by identity.
+ */
+public class IotChannelRulesResponse implements Serializable {
+
+}

@@ -2,6 +2,7 @@ package com.ellerix.open.domain.request.wuxi;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ellerix.open.core.domain.request.wuxi.BaseDataItem;
 
 import java.util.Date;
 import java.util.List;

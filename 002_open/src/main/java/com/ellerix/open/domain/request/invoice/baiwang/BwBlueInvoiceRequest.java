@@ -1,5 +1,7 @@
 package com.ellerix.open.domain.request.invoice.baiwang;
 
+import com.ellerix.open.core.domain.request.invoice.baiwang.BwBlueInvoiceDetail;
+
 import java.io.Serializable;
 import java.util.List;
 

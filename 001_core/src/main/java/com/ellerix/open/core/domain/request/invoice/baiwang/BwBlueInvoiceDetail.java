@@ -1,4 +1,4 @@
-package com.ellerix.open.domain.request.invoice.baiwang;
+package com.ellerix.open.core.domain.request.invoice.baiwang;
 
 import java.io.Serializable;
 

@@ -1,0 +1,7 @@
+/* Stand-in for the maker's unpublished package com.ellerix.datacenter.domain.request.p2c: only what this project uses. */
+package com.ellerix.datacenter.domain.request.p2c;
+
+import java.io.Serializable;
+
+public class BlacklistRequest implements Serializable {
+}

@@ -39,7 +39,7 @@ public class ParamEncode {
         String body = JSONUtil.toJsonStr(hmap);
         System.out.println(body);
         // Only the body is encrypted; the appKey query parameter goes as plain text in the URL.
-        String post = HttpRequest.post("http://203.0.113.10:6677/api/v1/xq?appKey=YOUR_APP_KEY")
+        String post = HttpRequest.post(System.getProperty("anhui.url", "http://203.0.113.10:6677/api/v1/xq?appKey=YOUR_APP_KEY"))
                 .header(Header.CONTENT_TYPE, ContentType.JSON.toString())
                 .body(body)
                 .execute().body();

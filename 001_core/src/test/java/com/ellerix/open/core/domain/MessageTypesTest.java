@@ -1,6 +1,7 @@
 package com.ellerix.open.core.domain;
 
 import com.alibaba.fastjson.JSON;
+import com.ellerix.open.core.domain.request.danyang.DeviceStatusRequest;
 import com.ellerix.open.core.domain.request.hangzhou.DownUIDRequest;
 import com.ellerix.open.core.domain.request.hangzhou.PlateFee;
 import com.ellerix.open.core.domain.request.jindi.CheckStatusRequest;
@@ -21,6 +22,13 @@ class MessageTypesTest {
         assertEquals("LOT-9", JSON.parseObject(json).getString("lot_id"));
         assertFalse(json.contains("parkCode"));
         assertEquals("LOT-9", JSON.parseObject("{\"lot_id\":\"LOT-9\"}", CheckStatusRequest.class).getParkCode());
+    }
+
+    @Test
+    void deviceStatusCarriesEveryField() {
+        String json = "{\"deviceCode\":\"D7\",\"deviceName\":\"入口通道\",\"deviceType\":1,"
+                + "\"parkCode\":\"DY01\",\"remark\":\"ok\",\"status\":\"1\"}";
+        assertEquals(JSON.parseObject(json), JSON.parseObject(JSON.toJSONString(JSON.parseObject(json, DeviceStatusRequest.class))));
     }
 
     @Test

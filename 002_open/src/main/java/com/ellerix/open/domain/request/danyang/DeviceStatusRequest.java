@@ -1,8 +1,11 @@
 package com.ellerix.open.domain.request.danyang;
 
+import lombok.Data;
+
 /**
  * 设备状态推送
  */
+@Data
 public class DeviceStatusRequest {
     //停车场编码
     protected String parkCode;

@@ -1,8 +1,11 @@
 package com.ellerix.open.core.domain.request.danyang;
 
+import lombok.Data;
+
 /**
  * @Description: 运营设备状态推送
  */
+@Data
 public class DeviceStatusRequest {
 
     /**

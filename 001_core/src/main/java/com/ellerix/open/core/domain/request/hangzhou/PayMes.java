@@ -136,7 +136,7 @@ public class PayMes implements Serializable {
         final PayMes other = (PayMes) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject plain PayMes instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$plateNo = this.getPlateNo();
         final Object other$plateNo = other.getPlateNo();
         if (this$plateNo == null ? other$plateNo != null : !this$plateNo.equals(other$plateNo)) return false;

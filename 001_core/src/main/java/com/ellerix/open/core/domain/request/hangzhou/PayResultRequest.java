@@ -41,7 +41,7 @@ public class PayResultRequest implements Serializable {
         final PayResultRequest other = (PayResultRequest) o;
         // The other side's canEqual must also accept this object, which keeps equals symmetric for
         // subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$parkingCode = this.getParkingCode();
         final Object other$parkingCode = other.getParkingCode();
         if (this$parkingCode == null ? other$parkingCode != null : !this$parkingCode.equals(other$parkingCode))

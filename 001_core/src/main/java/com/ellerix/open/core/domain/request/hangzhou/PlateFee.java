@@ -134,7 +134,7 @@ public class PlateFee implements Serializable {
         final PlateFee other = (PlateFee) o;
         // The other side's canEqual must accept this object too, which keeps equals symmetric when
         // a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$plateNo = this.getPlateNo();
         final Object other$plateNo = other.getPlateNo();
         if (this$plateNo == null ? other$plateNo != null : !this$plateNo.equals(other$plateNo)) return false;

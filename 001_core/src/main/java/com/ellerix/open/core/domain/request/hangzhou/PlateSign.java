@@ -84,7 +84,7 @@ public class PlateSign implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PlateSign)) return false;
         final PlateSign other = (PlateSign) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$plateNo = this.getPlateNo();
         final Object other$plateNo = other.getPlateNo();
         if (this$plateNo == null ? other$plateNo != null : !this$plateNo.equals(other$plateNo)) return false;

@@ -187,7 +187,7 @@ public class IotReportCompleteOrderRequest implements Serializable {
         // The reverse check lets a subclass that overrides canEqual refuse equality with a plain
         // instance, which keeps equals symmetric. A subclass that adds fields should override
         // canEqual, equals and hashCode as a set.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNum = this.getOrderNum();
         final Object other$orderNum = other.getOrderNum();
         // Null-safe comparison: two nulls count as equal, and null against a value counts as

@@ -34,7 +34,7 @@ public class IotReportHeartbeatRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof IotReportHeartbeatRequest)) return false;
         final IotReportHeartbeatRequest other = (IotReportHeartbeatRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$messageId = this.getMessageId();
         final Object other$messageId = other.getMessageId();
         if (this$messageId == null ? other$messageId != null : !this$messageId.equals(other$messageId)) return false;

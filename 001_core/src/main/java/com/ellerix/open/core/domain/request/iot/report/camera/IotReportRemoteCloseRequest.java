@@ -46,7 +46,7 @@ public class IotReportRemoteCloseRequest implements Serializable {
         final IotReportRemoteCloseRequest other = (IotReportRemoteCloseRequest) o;
         // A subclass overriding canEqual can decline equality with a base instance, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$messageId = this.getMessageId();
         final Object other$messageId = other.getMessageId();
         if (this$messageId == null ? other$messageId != null : !this$messageId.equals(other$messageId)) return false;

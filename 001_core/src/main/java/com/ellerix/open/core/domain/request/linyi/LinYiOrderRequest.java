@@ -209,25 +209,25 @@ public class LinYiOrderRequest implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $instid = getInstid();
-        result = result * 59 + (($instid == null) ? 43 : $instid.hashCode());
+        result = result * PRIME + (($instid == null) ? 43 : $instid.hashCode());
         Object $mchntid = getMchntid();
-        result = result * 59 + (($mchntid == null) ? 43 : $mchntid.hashCode());
+        result = result * PRIME + (($mchntid == null) ? 43 : $mchntid.hashCode());
         Object $psn = getPsn();
-        result = result * 59 + (($psn == null) ? 43 : $psn.hashCode());
+        result = result * PRIME + (($psn == null) ? 43 : $psn.hashCode());
         Object $txntime = getTxntime();
-        result = result * 59 + (($txntime == null) ? 43 : $txntime.hashCode());
+        result = result * PRIME + (($txntime == null) ? 43 : $txntime.hashCode());
         Object $seqid = getSeqid();
-        result = result * 59 + (($seqid == null) ? 43 : $seqid.hashCode());
+        result = result * PRIME + (($seqid == null) ? 43 : $seqid.hashCode());
         Object $inseqid = getInseqid();
-        result = result * 59 + (($inseqid == null) ? 43 : $inseqid.hashCode());
+        result = result * PRIME + (($inseqid == null) ? 43 : $inseqid.hashCode());
         Object $payordid = getPayordid();
-        result = result * 59 + (($payordid == null) ? 43 : $payordid.hashCode());
+        result = result * PRIME + (($payordid == null) ? 43 : $payordid.hashCode());
         Object $paystyle = getPaystyle();
-        result = result * 59 + (($paystyle == null) ? 43 : $paystyle.hashCode());
+        result = result * PRIME + (($paystyle == null) ? 43 : $paystyle.hashCode());
         Object $paymoney = getPaymoney();
-        result = result * 59 + (($paymoney == null) ? 43 : $paymoney.hashCode());
+        result = result * PRIME + (($paymoney == null) ? 43 : $paymoney.hashCode());
         Object $mac = getMac();
-        result = result * 59 + (($mac == null) ? 43 : $mac.hashCode());
+        result = result * PRIME + (($mac == null) ? 43 : $mac.hashCode());
         return result;
     }
 

@@ -35,15 +35,14 @@ public class ParamEncode {
                 "}\n";
 
         System.out.println(param);
-        Map<String, Object> hmap = encrypt(param);
-        String body = JSONUtil.toJsonStr(hmap);
+        String body = JSONUtil.toJsonStr(encrypt(param));
         System.out.println(body);
         // Only the body is encrypted; the appKey query parameter goes as plain text in the URL.
-        String post = HttpRequest.post(System.getProperty("anhui.url", "http://203.0.113.10:6677/api/v1/xq?appKey=YOUR_APP_KEY"))
+        String reply = HttpRequest.post(System.getProperty("anhui.url", "http://203.0.113.10:6677/api/v1/xq?appKey=YOUR_APP_KEY"))
                 .header(Header.CONTENT_TYPE, ContentType.JSON.toString())
                 .body(body)
                 .execute().body();
-        System.out.println(post);
+        System.out.println(reply);
     }
 
 
@@ -54,15 +53,14 @@ public class ParamEncode {
     public static Map<String, Object> encrypt(String param) throws Exception {
         // 16 lowercase letters or digits, all ASCII, so the key is 16 bytes in any common
         // encoding.
-        String aseKey = getRandomString(16);
-        String encrypted = RSAUtils.encryptByPublicKey(aseKey, "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCRQZ5O/AOAjeYAaSFf6Rjhqovws78I716I9oGF7WxCIPmcaUa1YuyLOncCCuPsaw69+RMWjdbOBp8hd4PPM/d4mKTOVEYUE0SfxhhDTZaM5CzQEUXUyXy7icQTGR5wBjrbjU1yHCKOf5PJJZZQWB06husSFZ40TdL7FdlBpZ1u1QIDAQAB");
+        String aesKey = getRandomString(16);
+        String encrypted = RSAUtils.encryptByPublicKey(aesKey, "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCRQZ5O/AOAjeYAaSFf6Rjhqovws78I716I9oGF7WxCIPmcaUa1YuyLOncCCuPsaw69+RMWjdbOBp8hd4PPM/d4mKTOVEYUE0SfxhhDTZaM5CzQEUXUyXy7icQTGR5wBjrbjU1yHCKOf5PJJZZQWB06husSFZ40TdL7FdlBpZ1u1QIDAQAB");
         Map<String, Object> map = new HashMap<>();
         // A null param returns an empty map with neither field, although the RSA step has already
         // run.
         if (param != null) {
-            String responseData = AESUtils.encryptData(aseKey, param);
             map.put("encrypted", encrypted);
-            map.put("requestData", responseData);
+            map.put("requestData", AESUtils.encryptData(aesKey, param));
         }
         return map;
     }

@@ -3,7 +3,7 @@ package com.ellerix.open.core.common.anhui;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Base64 text of the anhui package, on the alphabet and pad of {@link Shared}.
+ * Base64 text of the anhui package, on the alphabet and pad of {@link Base64Alphabet}.
  */
 final class Base64Codec {
 
@@ -20,9 +20,9 @@ final class Base64Codec {
             if (i + 2 < data.length) {
                 n |= data[i + 2] & 0xff;
             }
-            sb.append(Shared.chars.charAt(n >> 18 & 63)).append(Shared.chars.charAt(n >> 12 & 63));
-            sb.append(i + 1 < data.length ? Shared.chars.charAt(n >> 6 & 63) : Shared.pad);
-            sb.append(i + 2 < data.length ? Shared.chars.charAt(n & 63) : Shared.pad);
+            sb.append(Base64Alphabet.chars.charAt(n >> 18 & 63)).append(Base64Alphabet.chars.charAt(n >> 12 & 63));
+            sb.append(i + 1 < data.length ? Base64Alphabet.chars.charAt(n >> 6 & 63) : Base64Alphabet.pad);
+            sb.append(i + 2 < data.length ? Base64Alphabet.chars.charAt(n & 63) : Base64Alphabet.pad);
         }
         return sb.toString();
     }
@@ -33,10 +33,10 @@ final class Base64Codec {
         int count = 0;
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            if (c == Shared.pad) {
+            if (c == Base64Alphabet.pad) {
                 break;
             }
-            int v = Shared.chars.indexOf(c);
+            int v = Base64Alphabet.chars.indexOf(c);
             if (v < 0) {
                 throw new IllegalArgumentException("not a Base64 character: " + c);
             }

@@ -1,6 +1,6 @@
 package com.ellerix.open.core.common.anhui;
 
-class Shared {
+class Base64Alphabet {
     /**
      * Standard Base64 alphabet in index order; '=' pads output to four-character groups.
      */

@@ -40,7 +40,7 @@ public class Camera2Response implements Serializable {
         final Camera2Response other = (Camera2Response) o;
         // canEqual runs on the other object, so a subclass that overrides it can refuse equality
         // with this class and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$status = this.getStatus();
         final Object other$status = other.getStatus();
         if (this$status == null ? other$status != null : !this$status.equals(other$status)) return false;

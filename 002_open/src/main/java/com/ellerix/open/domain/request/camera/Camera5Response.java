@@ -65,7 +65,7 @@ public class Camera5Response implements Serializable {
         if (o == this) return true;
         if (!(o instanceof Camera5Response)) return false;
         final Camera5Response other = (Camera5Response) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$error_num = this.getError_num();
         final Object other$error_num = other.getError_num();
         if (this$error_num == null ? other$error_num != null : !this$error_num.equals(other$error_num)) return false;

@@ -32,7 +32,7 @@ public class CenterRequest implements Serializable {
         if (!(o instanceof CenterRequest)) return false;
         final CenterRequest other = (CenterRequest) o;
         // The other side's canEqual decides first, so an overriding subclass can decline equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$parkId = this.getParkId();
         final Object other$parkId = other.getParkId();
         if (this$parkId == null ? other$parkId != null : !this$parkId.equals(other$parkId)) return false;

@@ -115,7 +115,7 @@ public class FmEnterRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof FmEnterRequest)) return false;
         final FmEnterRequest other = (FmEnterRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$parking_id = this.getParking_id();
         final Object other$parking_id = other.getParking_id();
         if (this$parking_id == null ? other$parking_id != null : !this$parking_id.equals(other$parking_id))

@@ -138,7 +138,7 @@ public class FmExitRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof FmExitRequest)) return false;
         final FmExitRequest other = (FmExitRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // charge is compared before the other fields, unlike the declared order. The order only
         // decides which mismatch ends the check, never the result.
         final Object this$charge = this.getCharge();

@@ -44,7 +44,7 @@ public class FmFreeRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof FmFreeRequest)) return false;
         final FmFreeRequest other = (FmFreeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$total_count = this.getTotal_count();
         final Object other$total_count = other.getTotal_count();
         if (this$total_count == null ? other$total_count != null : !this$total_count.equals(other$total_count))

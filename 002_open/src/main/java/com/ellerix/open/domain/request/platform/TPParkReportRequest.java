@@ -189,7 +189,7 @@ public class TPParkReportRequest {
         // Asking the other object whether it accepts this one keeps equality symmetric. A subclass
         // that narrows canEqual is then unequal to a plain instance whichever side equals is
         // called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$CSID = this.getCSID();
         final Object other$CSID = other.getCSID();
         if (this$CSID == null ? other$CSID != null : !this$CSID.equals(other$CSID)) return false;
@@ -371,7 +371,7 @@ public class TPParkReportRequest {
             final TPEnterOrExitInfo other = (TPEnterOrExitInfo) o;
             // Same symmetric check as the outer class, so subclasses of the entry type keep
             // equality consistent in both directions.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$JCKBH = this.getJCKBH();
             final Object other$JCKBH = other.getJCKBH();
             if (this$JCKBH == null ? other$JCKBH != null : !this$JCKBH.equals(other$JCKBH)) return false;

@@ -79,7 +79,7 @@ public class Camera5Response implements Serializable {
         Camera5Response other = (Camera5Response) o;
         // Checking the other side as well keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$error_num = this.getError_num();
         Object other$error_num = other.getError_num();
         if (this$error_num == null ? other$error_num != null : !this$error_num.equals(other$error_num)) return false;

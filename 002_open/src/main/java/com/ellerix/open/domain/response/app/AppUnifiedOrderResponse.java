@@ -29,7 +29,7 @@ public class AppUnifiedOrderResponse extends BaseDomain {
         if (o == this) return true;
         if (!(o instanceof AppUnifiedOrderResponse)) return false;
         AppUnifiedOrderResponse other = (AppUnifiedOrderResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$payInfo = this.getPayInfo();
         Object other$payInfo = other.getPayInfo();
         if (this$payInfo == null ? other$payInfo != null : !this$payInfo.equals(other$payInfo)) return false;

@@ -352,7 +352,7 @@ public class BwBlueInvoiceResponse implements Serializable {
         // Asking the other object's canEqual, not only our own instanceof, keeps equality
         // symmetric. A subclass that overrides canEqual to accept only its own type can then
         // refuse a plain BwBlueInvoiceResponse in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fhr = this.getFhr();
         final Object other$fhr = other.getFhr();
         // Null on one side and a value on the other counts as different. Two nulls count as equal,

@@ -203,27 +203,27 @@ public class ParkingDiscountPushRequest implements Serializable{
 		Object $startTime = this.getStartTime();
 		// A null field adds 43, and int overflow simply wraps. With every field null, the first
 		// two steps give 1*59+43 = 102, then 102*59+43 = 6061.
-		result = result * 59 + ($startTime == null ? 43 : $startTime.hashCode());
+		result = result * PRIME + ($startTime == null ? 43 : $startTime.hashCode());
 		Object $endTime = this.getEndTime();
-		result = result * 59 + ($endTime == null ? 43 : $endTime.hashCode());
+		result = result * PRIME + ($endTime == null ? 43 : $endTime.hashCode());
 		Object $freeTime = this.getFreeTime();
-		result = result * 59 + ($freeTime == null ? 43 : $freeTime.hashCode());
+		result = result * PRIME + ($freeTime == null ? 43 : $freeTime.hashCode());
 		Object $deviceId = this.getDeviceId();
-		result = result * 59 + ($deviceId == null ? 43 : $deviceId.hashCode());
+		result = result * PRIME + ($deviceId == null ? 43 : $deviceId.hashCode());
 		Object $portNum = this.getPortNum();
-		result = result * 59 + ($portNum == null ? 43 : $portNum.hashCode());
+		result = result * PRIME + ($portNum == null ? 43 : $portNum.hashCode());
 		Object $electricType = this.getElectricType();
-		result = result * 59 + ($electricType == null ? 43 : $electricType.hashCode());
+		result = result * PRIME + ($electricType == null ? 43 : $electricType.hashCode());
 		Object $electricQuantity = this.getElectricQuantity();
-		result = result * 59 + ($electricQuantity == null ? 43 : $electricQuantity.hashCode());
+		result = result * PRIME + ($electricQuantity == null ? 43 : $electricQuantity.hashCode());
 		Object $estateId = this.getEstateId();
-		result = result * 59 + ($estateId == null ? 43 : $estateId.hashCode());
+		result = result * PRIME + ($estateId == null ? 43 : $estateId.hashCode());
 		Object $simId = this.getSimId();
-		result = result * 59 + ($simId == null ? 43 : $simId.hashCode());
+		result = result * PRIME + ($simId == null ? 43 : $simId.hashCode());
 		Object $orderNum = this.getOrderNum();
-		result = result * 59 + ($orderNum == null ? 43 : $orderNum.hashCode());
+		result = result * PRIME + ($orderNum == null ? 43 : $orderNum.hashCode());
 		Object $licenseNum = this.getLicenseNum();
-		result = result * 59 + ($licenseNum == null ? 43 : $licenseNum.hashCode());
+		result = result * PRIME + ($licenseNum == null ? 43 : $licenseNum.hashCode());
 		return result;
 	}
 

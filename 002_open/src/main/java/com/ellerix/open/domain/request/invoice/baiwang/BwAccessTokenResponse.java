@@ -90,9 +90,9 @@ public class BwAccessTokenResponse implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $expire_in = this.getExpire_in();
-        result = result * 59 + ($expire_in == null ? 43 : $expire_in.hashCode());
+        result = result * PRIME + ($expire_in == null ? 43 : $expire_in.hashCode());
         Object $access_token = this.getAccess_token();
-        result = result * 59 + ($access_token == null ? 43 : $access_token.hashCode());
+        result = result * PRIME + ($access_token == null ? 43 : $access_token.hashCode());
         return result;
     }
 

@@ -37,14 +37,14 @@ public class JinDiParkEnterRequest implements Serializable {
      * Maps 1→9, 2→2 and 3→5, and any other code to 10. A null argument throws NullPointerException
      * when it is unboxed.
      */
-    public static Integer convertLocalPayMethod(Integer carType) {
-        if (carType == 1){
+    public static Integer convertLocalPayMethod(Integer payChannel) {
+        if (payChannel == 1){
             return 9;
         }
-        if (carType == 2){
+        if (payChannel == 2){
             return 2;
         }
-        if (carType == 3){
+        if (payChannel == 3){
             return 5;
         }
         //其他

@@ -57,14 +57,14 @@ public class JinDiParkExitRequest implements Serializable {
      * Uses the same mapping as the enter request: 1→9, 2→2, 3→5, anything else→10. A null argument
      * throws NullPointerException.
      */
-    public static Integer convertLocalPayMethod(Integer carType) {
-        if (carType == 1){
+    public static Integer convertLocalPayMethod(Integer payChannel) {
+        if (payChannel == 1){
             return 9;
         }
-        if (carType == 2){
+        if (payChannel == 2){
             return 2;
         }
-        if (carType == 3){
+        if (payChannel == 3){
             return 5;
         }
         //其他

@@ -28,21 +28,21 @@ public class WuXiRequest {
 
     public static final String TS_DATE_PATTERN = "yyyyMMddHHmmssSSS";
 
-    public WuXiRequest(String pno, String tn, BaseDataItem t) {
+    public WuXiRequest(String pno, String tn, BaseDataItem dataItem) {
         this.pno = pno;
         this.tn = tn;
         // Stamped once at construction in the default time zone, as 17 digits down to the
         // millisecond.
         this.ts = DateFormatUtils.format(new Date(), TS_DATE_PATTERN);
         // dataItems carries the item already serialized as a JSON object string.
-        this.dataItems = JSONObject.toJSONString(t);
+        this.dataItems = JSONObject.toJSONString(dataItem);
     }
 
-    public WuXiRequest(String pno, String tn, List<BaseDataItem> t) {
+    public WuXiRequest(String pno, String tn, List<BaseDataItem> dataItems) {
         this.pno = pno;
         this.tn = tn;
         this.ts = DateFormatUtils.format(new Date(), TS_DATE_PATTERN);
-        this.dataItems = JSONArray.toJSONString(t);
+        this.dataItems = JSONArray.toJSONString(dataItems);
     }
 
 
